@@ -33,13 +33,13 @@ public final class ClasspathListClosure extends Closure implements GeneratedClos
     }
 
     // Adds the mapped IDE tooling jars to the build script classpath.
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       return sites[0].callCurrent(this, sites[1].callCurrent(this, ScriptBytecodeAdapter.createList(new Object[]{sites[2].callCurrent(this, "E:/andriod studio/plugins/Kotlin/lib/kotlin-compiler-plugins-lombok.jar"), sites[3].callCurrent(this, "E:/andriod studio/plugins/Kotlin/lib/kotlin-compiler-plugins-annotation-based-compiler-support.jar"), sites[4].callCurrent(this, "E:/andriod studio/plugins/Kotlin/lib/kotlin-gradle-gradle-tooling.jar"), sites[5].callCurrent(this, "E:/andriod studio/lib/util.jar"), sites[6].callCurrent(this, "E:/andriod studio/plugins/gradle/lib/gradle-tooling-extension-api.jar"), sites[7].callCurrent(this, "E:/andriod studio/lib/kotlin-stdlib-1.5.10-release-931.jar"), sites[8].callCurrent(this, "E:/andriod studio/plugins/gradle/lib/gradle-api-impldep-7.1.jar"), sites[9].callCurrent(this, "E:/andriod studio/plugins/gradle/lib/gradle-tooling-extension-impl.jar"), sites[10].callCurrent(this, "E:/andriod studio/lib/external-system-rt.jar"), sites[11].callCurrent(this, "E:/andriod studio/lib/ion-java-1.8.2-4.jar"), sites[12].callCurrent(this, "E:/andriod studio/plugins/android/lib/android-extensions-ide.jar"), sites[13].callCurrent(this, "E:/andriod studio/lib/gson-2.8.6.jar")})));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
       $getCallSiteArray();
       return this.doCall(null);
     }
